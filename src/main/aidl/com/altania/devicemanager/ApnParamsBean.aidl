@@ -1,0 +1,3 @@
+package com.altania.devicemanager;
+
+parcelable ApnParamsBean;
