@@ -139,7 +139,7 @@ public class ApnPolicyService extends IApnPolicy.Stub
      * @throws RemoteException
      */
     @Override
-    public List<String> getApnList() throws RemoteException
+    public synchronized List<String> getApnList() throws RemoteException
     {
         // sProjection goes in as the projection, and a null where selects every row, including the
         // invisible rows from insertApn.
@@ -159,6 +159,7 @@ public class ApnPolicyService extends IApnPolicy.Stub
 
                 mApnParamsBeanList.add(apnParamsBean.getName());
             }
+            cursor.close();
         }
 
         if (null != mApnParamsBeanList)
@@ -229,9 +230,12 @@ public class ApnPolicyService extends IApnPolicy.Stub
                 if (null != tempApnName && tempApnName.equals(apnName))
                 {
                     Log.d(TAG, "P8Y:<isApnExist>---return true");
+                    cursor.close();
                     return true;
                 }
+                cursor.moveToNext();
             }
+            cursor.close();
 
             Log.d(TAG, "P8Y:<isApnExist>---return false");
             return false;

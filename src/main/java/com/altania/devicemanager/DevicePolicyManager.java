@@ -65,11 +65,11 @@ public class DevicePolicyManager {
 	
 	/**
 	 * Only the first caller's context is kept; later calls get the same instance and their context
-	 * argument is ignored.
+	 * argument is ignored. Until the service is found, each call looks it up again.
 	 */
-	public static DevicePolicyManager getInstance(Context context) {
+	public static synchronized DevicePolicyManager getInstance(Context context) {
 
-		if (mInstance == null) {
+		if (mInstance == null || mInstance.iDevicePolicyManager == null) {
 			mInstance = new DevicePolicyManager(context);
 		}
 		return mInstance;
@@ -77,10 +77,11 @@ public class DevicePolicyManager {
 	
 	/**
 	 * Each policy getter creates its wrapper once and caches it. If the remote call throws, the
-	 * field stays null, this call returns null, and the next call tries again.
+	 * field stays null, this call returns null, and the next call tries again. Without the service
+	 * every getter returns null.
 	 */
 	public TelephonyPolicy getTelephonyPolicy(){
-		if (null == telephonyPolicy){
+		if (null == telephonyPolicy && null != iDevicePolicyManager){
 			try {
 				telephonyPolicy = new TelephonyPolicy(context, iDevicePolicyManager.getTelephonyPolicy());
 			} catch (RemoteException e) {
@@ -94,7 +95,7 @@ public class DevicePolicyManager {
 	 * Same caching and retry-on-RemoteException rule as getTelephonyPolicy.
 	 */
 	public ApplicationPolicy getApplicationPolicy(){
-		if (null == applicationPolicy){
+		if (null == applicationPolicy && null != iDevicePolicyManager){
 			try {
 				applicationPolicy = new ApplicationPolicy(context, iDevicePolicyManager.getApplicationPolicy());
 			} catch (RemoteException e) {
@@ -105,7 +106,7 @@ public class DevicePolicyManager {
 	}
 	
 	public PeripheralPolicy getPeripheralPolicy(){
-		if (null == peripheralPolicy){
+		if (null == peripheralPolicy && null != iDevicePolicyManager){
 			try {
 				peripheralPolicy = new PeripheralPolicy(context, iDevicePolicyManager.getPeripheralPolicy());
 			} catch (RemoteException e) {
@@ -116,7 +117,7 @@ public class DevicePolicyManager {
 	}
 	
 	public LocationPolicy getLocationPolicy(){
-		if (null == locationPolicy){
+		if (null == locationPolicy && null != iDevicePolicyManager){
 			try {
 				locationPolicy = new LocationPolicy(context, iDevicePolicyManager.getLocationPolicy());
 			} catch (RemoteException e) {
@@ -127,7 +128,7 @@ public class DevicePolicyManager {
 	}
 	
 	public ContainerPolicy getContainerPolicy(){
-		if (null == containerPolicy){
+		if (null == containerPolicy && null != iDevicePolicyManager){
 			try {
 				containerPolicy = new ContainerPolicy(context, iDevicePolicyManager.getContainerPolicy());
 			} catch (RemoteException e) {
@@ -138,7 +139,7 @@ public class DevicePolicyManager {
 	}
 	
 	public SecurityPolicy getSecurityPolicy(){
-		if (null == securityPolicy){
+		if (null == securityPolicy && null != iDevicePolicyManager){
 			try {
 				securityPolicy = new SecurityPolicy(context, iDevicePolicyManager.getSecurityPolicy());
 			} catch (RemoteException e) {
@@ -149,7 +150,7 @@ public class DevicePolicyManager {
 	}
 	
 	public ApnPolicy getApnPolicy(){
-		if (null == apnPolicy){
+		if (null == apnPolicy && null != iDevicePolicyManager){
 			try {
 				apnPolicy = new ApnPolicy(context, iDevicePolicyManager.getApnPolicy());
 			} catch (RemoteException e) {
@@ -163,7 +164,7 @@ public class DevicePolicyManager {
 	 * Same caching rule; a null result means the remote call failed.
 	 */
 	public DeviceInfo getDeviceInfo(){
-		if (null == deviceInfo){
+		if (null == deviceInfo && null != iDevicePolicyManager){
 			try {
 				deviceInfo = new DeviceInfo(context, iDevicePolicyManager.getDeviceInfo());
 			} catch (RemoteException e) {

@@ -35,7 +35,7 @@ public class DevicePolicyManagerService extends
 	}
 
 	@Override
-	public IBinder getTelephonyPolicy() {
+	public synchronized IBinder getTelephonyPolicy() {
 		
 		// Built on first request; the same binder is returned to every client afterwards, so all
 		// clients share one service object.
@@ -46,7 +46,7 @@ public class DevicePolicyManagerService extends
 	}
 	
 	@Override
-	public IBinder getApplicationPolicy() {
+	public synchronized IBinder getApplicationPolicy() {
 		
 		if (mApplicationPolicy == null) {
 			mApplicationPolicy = new ApplicationPolicyService(mContext);
@@ -55,37 +55,37 @@ public class DevicePolicyManagerService extends
 	}
 	
 	@Override
-	public IBinder getPeripheralPolicy(){
+	public synchronized IBinder getPeripheralPolicy(){
 		
 		if (mPeripheralPolicy == null) mPeripheralPolicy = new PeripheralPolicyService(mContext);
 		return mPeripheralPolicy.asBinder();
 	}
 	@Override
-	public IBinder getLocationPolicy(){
+	public synchronized IBinder getLocationPolicy(){
 		if (mLocationPolicy == null) mLocationPolicy = new LocationPolicyService(mContext);
 		return mLocationPolicy.asBinder();
 	}
 	
 	@Override
-	public IBinder getContainerPolicy(){
+	public synchronized IBinder getContainerPolicy(){
 		if (mContainerPolicy == null) mContainerPolicy = new ContainerPolicyService(mContext);
 		return mContainerPolicy.asBinder();
 	}
 	
 	@Override
-	public IBinder getSecurityPolicy(){
+	public synchronized IBinder getSecurityPolicy(){
 		if (mSecurityPolicy == null) mSecurityPolicy = new SecurityPolicyService(mContext);
 		return mSecurityPolicy.asBinder();
 	}
 	
 	@Override
-	public IBinder getApnPolicy(){
+	public synchronized IBinder getApnPolicy(){
 		if (mApnPolicy == null) mApnPolicy = new ApnPolicyService(mContext);
 		return mApnPolicy.asBinder();
 	}
 	
 	@Override
-	public IBinder getDeviceInfo(){
+	public synchronized IBinder getDeviceInfo(){
 		// Building DeviceInfoService here makes it call back into DevicePolicyManager.getInstance,
 		// so this service must already be registered.
 		if (mDeviceInfo == null) mDeviceInfo = new DeviceInfoService(mContext);

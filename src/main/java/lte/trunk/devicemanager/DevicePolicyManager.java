@@ -51,10 +51,10 @@ public class DevicePolicyManager {
     
     /**
      * The context from the first call is kept for the life of the process. Contexts passed on
-     * later calls are ignored.
+     * later calls are ignored. Until the service is found, each call looks it up again.
      */
-    public static DevicePolicyManager getInstance(Context context) {
-        if (mInstance == null) {
+    public static synchronized DevicePolicyManager getInstance(Context context) {
+        if (mInstance == null || mInstance.iDevicePolicyManager == null) {
             mInstance = new DevicePolicyManager(context);
         }
         return mInstance;
@@ -64,16 +64,17 @@ public class DevicePolicyManager {
      * 终端容器策略管理。参考{@link lte.trunk.devicemanager.ContainerPolicy}
      */
     public ContainerPolicy getContainerPolicy() {
-        // Built once and cached. If the remote call throws RemoteException, the field stays null
-        // and null is returned. The next call then tries again.
+        // Built once and cached. If the remote call throws RemoteException, or the service is
+        // missing, the field stays null and null is returned. The next call then tries again.
         if (containerPolicy == null) {
             try {
-                // These checks only log. They do not stop the constructor call below.
+                // The context check only logs. Without the interface null is returned.
                 if ( null == context) {
                     Log.e(TAG, " this.context   is null");
                 }
                 if ( null == iDevicePolicyManager ){
                     Log.e(TAG, " iDevicePolicyManager  is null");
+                    return null;
                 }
                 containerPolicy = new ContainerPolicy(context, iDevicePolicyManager.getContainerPolicy());
             } catch (RemoteException e) {
@@ -87,10 +88,10 @@ public class DevicePolicyManager {
      * 终端通信策略管理。参考{@link lte.trunk.devicemanager.TelephonyPolicy}
      */
     public TelephonyPolicy getTelephonyPolicy() {
-        if (telephonyPolicy == null) {
+        if (telephonyPolicy == null && iDevicePolicyManager != null) {
             try {
-                // Same caching rule as getContainerPolicy: a RemoteException yields null, and the
-                // next call retries.
+                // Same caching rule as getContainerPolicy: a RemoteException or a missing service
+                // yields null, and the next call retries.
                 telephonyPolicy = new TelephonyPolicy(context, iDevicePolicyManager.getTelephonyPolicy());
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -103,7 +104,7 @@ public class DevicePolicyManager {
      * 终端应用策略管理。参考{@link lte.trunk.devicemanager.ApplicationPolicy}
      */
     public ApplicationPolicy getApplicationPolicy() {
-        if (applicationPolicy == null) {
+        if (applicationPolicy == null && iDevicePolicyManager != null) {
             try {
                 applicationPolicy = new ApplicationPolicy(context, iDevicePolicyManager.getApplicationPolicy());
             } catch (RemoteException e) {
@@ -117,7 +118,7 @@ public class DevicePolicyManager {
      * 终端外设策略管理。参考{@link lte.trunk.devicemanager.PeripheralPolicy}
      */
     public PeripheralPolicy getPeripheralPolicy() {
-        if (peripheralPolicy == null) {
+        if (peripheralPolicy == null && iDevicePolicyManager != null) {
             try {
                 peripheralPolicy = new PeripheralPolicy(context, iDevicePolicyManager.getPeripheralPolicy());
             } catch (RemoteException e) {

@@ -25,7 +25,7 @@ public class DevicePolicyManagerService extends IDevicePolicyManager.Stub {
         mContext = context;
     }
 
-    public IBinder getContainerPolicy(){
+    public synchronized IBinder getContainerPolicy(){
         // Each sub-policy service is created on first request and reused. Every client gets the
         // same binder object.
         if ( null == mContainerPolicy ){
@@ -34,21 +34,21 @@ public class DevicePolicyManagerService extends IDevicePolicyManager.Stub {
         return mContainerPolicy.asBinder();
     }
 
-    public IBinder getTelephonyPolicy(){
+    public synchronized IBinder getTelephonyPolicy(){
         if ( null == mTelephonyPolicy ){
             mTelephonyPolicy = new TelephonyPolicyService(mContext);
         }
         return mTelephonyPolicy.asBinder();
     }
 
-    public IBinder getApplicationPolicy(){
+    public synchronized IBinder getApplicationPolicy(){
         if ( null == mApplicationPolicy ){
             mApplicationPolicy = new ApplicationPolicyService(mContext);
         }
         return mApplicationPolicy.asBinder();
     }
 
-    public IBinder getPeripheralPolicy(){
+    public synchronized IBinder getPeripheralPolicy(){
         if ( null == mPeripheralPolicy ){
             mPeripheralPolicy = new PeripheralPolicyService(mContext);
         }

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowServiceManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApnPolicyTest {
@@ -73,10 +75,45 @@ public class ApnPolicyTest {
     }
 
     @Test
-    public void apnExistsOnlyForAStoredName() {
+    public void apnExistsOnlyForAStoredName() throws Exception {
         apnPolicy.insertApn(apn("o'net"));
         assertTrue(apnPolicy.isApnExist("o'net"));
         assertFalse(apnPolicy.isApnExist("net"));
+        // A null name is looked up as the text "null", which matches the row but not null.
+        apnPolicy.insertApn(apn("null"));
+        // On a thread of its own, so that a lookup that never ends fails the test.
+        FutureTask<Boolean> lookup = new FutureTask<Boolean>(() -> apnPolicy.isApnExist(null));
+        Thread thread = new Thread(lookup);
+        thread.setDaemon(true);
+        thread.start();
+        assertFalse(lookup.get(10, TimeUnit.SECONDS));
+    }
+
+    /** The carriers table, keeping each cursor that it hands out. */
+    public static class RecordingCarriersProvider extends CarriersProvider {
+        final List<Cursor> cursors = new ArrayList<Cursor>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                String sortOrder) {
+            Cursor cursor = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            cursors.add(cursor);
+            return cursor;
+        }
+    }
+
+    @Test
+    public void listAndExistsCloseTheirCursors() {
+        RecordingCarriersProvider carriers =
+                Robolectric.setupContentProvider(RecordingCarriersProvider.class, "telephony");
+        apnPolicy.insertApn(apn("net"));
+        apnPolicy.getApnList();
+        apnPolicy.isApnExist("net");
+        apnPolicy.isApnExist("wap");
+        assertEquals(3, carriers.cursors.size());
+        for (Cursor cursor : carriers.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -57,6 +59,23 @@ public class DevicePolicyManagerTest {
         // DeviceInfoService goes back through getInstance while it is built.
         assertNotNull(manager.getDeviceInfo());
         assertSame(manager.getDeviceInfo(), manager.getDeviceInfo());
+    }
+
+    @Test
+    public void managerLooksTheServiceUpAgainUntilItIsRegistered() throws Exception {
+        Field instance = DevicePolicyManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ShadowServiceManager.setServiceAvailability(DevicePolicyManager.DEVICE_POLICY_SERVICE, false);
+        DevicePolicyManager early = DevicePolicyManager.getInstance(context);
+        // Without the service every getter answers null, as it does when the remote call fails.
+        assertEquals(Arrays.asList(null, null, null, null, null, null, null, null), Arrays.asList(
+                early.getTelephonyPolicy(), early.getApplicationPolicy(), early.getPeripheralPolicy(),
+                early.getLocationPolicy(), early.getContainerPolicy(), early.getSecurityPolicy(),
+                early.getApnPolicy(), early.getDeviceInfo()));
+
+        ShadowServiceManager.setServiceAvailability(DevicePolicyManager.DEVICE_POLICY_SERVICE, true);
+        assertNotNull(DevicePolicyManager.getInstance(context).getTelephonyPolicy());
     }
 
     @Test
