@@ -149,15 +149,11 @@ public class ApnPolicyService extends IApnPolicy.Stub
         {
             // A new list is built on each call with a cursor, replacing the previous one.
             mApnParamsBeanList = new ArrayList<String>();
-            ApnParamsBean apnParamsBean = null;
             while (cursor.moveToNext())
             {
-                apnParamsBean = new ApnParamsBean();
                 // A null or empty name is added as "". Duplicates are kept, so an APN added by
                 // insertApn appears twice because it has two rows.
-                apnParamsBean.setName(checkNotSet(cursor.getString(NAME_INDEX)));
-
-                mApnParamsBeanList.add(apnParamsBean.getName());
+                mApnParamsBeanList.add(checkNotSet(cursor.getString(NAME_INDEX)));
             }
             cursor.close();
         }
@@ -425,7 +421,7 @@ public class ApnPolicyService extends IApnPolicy.Stub
                 null);
         Log.d(TAG, "P8Y:<deactiveApn>---The number of rows updated:" + updateNumber);
 
-        if ((0 < updateNumber))
+        if (0 < updateNumber)
         {
             return true;
         }
@@ -443,10 +439,9 @@ public class ApnPolicyService extends IApnPolicy.Stub
      */
     private Cursor queryApnCursor(Uri uri, String where, String[] args)
     {
-        Cursor cursor = null;
         // args is the projection, and null returns all columns. Selection args are null, so where
         // must be a complete literal clause or null.
-        cursor = mContext.getContentResolver().query(TELEPHONY_CARRIERS_URI, args, where, null, DEFAULT_SORT_ORDER);
+        Cursor cursor = mContext.getContentResolver().query(TELEPHONY_CARRIERS_URI, args, where, null, DEFAULT_SORT_ORDER);
         Log.d(TAG, "P8Y:<queryApnCursor>---where=" + where + ",cursor=" + cursor);
 
         return cursor;

@@ -22,11 +22,11 @@ public class ContainerPolicyService extends IContainerPolicy.Stub {
 	@Override
 	public void disableSwitching(){
 		return ;
-	};
+	}
 	@Override
 	public void enableSwitching(){
 		return ;
-	};
+	}
 	@Override
 	public boolean isInSecureContainer(){
 		boolean flag = false;

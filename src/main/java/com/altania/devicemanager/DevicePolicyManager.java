@@ -35,8 +35,7 @@ public class DevicePolicyManager {
 	 * and context both stay null.
 	 */
 	private DevicePolicyManager(Context context) {
-		IBinder binder = null;
-		binder = ServiceManager.getService(DEVICE_POLICY_SERVICE);
+		IBinder binder = ServiceManager.getService(DEVICE_POLICY_SERVICE);
 		if (binder == null) {
 			Log.e(TAG, " ServiceManager.getService is null");
 		} else {
@@ -47,7 +46,6 @@ public class DevicePolicyManager {
 			Log.e(TAG, " iDevicePolicyManager is null");
 			return;
 		}
-		this.iDevicePolicyManager = iDevicePolicyManager;
 		this.context = context;
 	}
 

@@ -89,7 +89,6 @@ public class PeripheralPolicyService extends IPeripheralPolicy.Stub{
     
     @Override
     public List<String> queryAllBTWhiteList() {
-    	new ArrayList<String>();
     	// This list is never empty. With no devices it carries one human-readable message as its
     	// only entry. Callers that count entries, or treat each entry as a device name, will see
     	// one item.

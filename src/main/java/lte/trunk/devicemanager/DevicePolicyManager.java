@@ -33,7 +33,6 @@ public class DevicePolicyManager {
         if (null == iDevicePolicyManager){
             Log.e(TAG, " iEnterprisePolicyService is null");
         }
-        iDevicePolicyManager = iDevicePolicyManager;
         this.context = context;
     }
 
