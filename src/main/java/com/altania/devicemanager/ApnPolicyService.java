@@ -125,7 +125,7 @@ public class ApnPolicyService extends IApnPolicy.Stub
      * This is kept across calls. When a query yields no cursor, getApnList returns the list from
      * the previous call, or null if there was none.
      */
-    private List<String> mApnParamsBeanList;
+    private List<String> mApnNameList;
 
     public ApnPolicyService(Context context)
     {
@@ -148,22 +148,22 @@ public class ApnPolicyService extends IApnPolicy.Stub
         if (null != cursor)
         {
             // A new list is built on each call with a cursor, replacing the previous one.
-            mApnParamsBeanList = new ArrayList<String>();
+            mApnNameList = new ArrayList<String>();
             while (cursor.moveToNext())
             {
                 // A null or empty name is added as "". Duplicates are kept, so an APN added by
                 // insertApn appears twice because it has two rows.
-                mApnParamsBeanList.add(checkNotSet(cursor.getString(NAME_INDEX)));
+                mApnNameList.add(checkNotSet(cursor.getString(NAME_INDEX)));
             }
             cursor.close();
         }
 
-        if (null != mApnParamsBeanList)
+        if (null != mApnNameList)
         {
-            Log.d(TAG, "P8Y:<getApnList>---The size of the apn list:" + mApnParamsBeanList.size());
+            Log.d(TAG, "P8Y:<getApnList>---The size of the apn list:" + mApnNameList.size());
         }
 
-        return mApnParamsBeanList;
+        return mApnNameList;
     }
 
     /**
@@ -434,14 +434,14 @@ public class ApnPolicyService extends IApnPolicy.Stub
      * 
      * @param uri
      * @param where
-     * @param args
+     * @param projection
      * @return #Cursor#
      */
-    private Cursor queryApnCursor(Uri uri, String where, String[] args)
+    private Cursor queryApnCursor(Uri uri, String where, String[] projection)
     {
-        // args is the projection, and null returns all columns. Selection args are null, so where
-        // must be a complete literal clause or null.
-        Cursor cursor = mContext.getContentResolver().query(TELEPHONY_CARRIERS_URI, args, where, null, DEFAULT_SORT_ORDER);
+        // A null projection returns all columns. Selection args are null, so where must be a
+        // complete literal clause or null.
+        Cursor cursor = mContext.getContentResolver().query(TELEPHONY_CARRIERS_URI, projection, where, null, DEFAULT_SORT_ORDER);
         Log.d(TAG, "P8Y:<queryApnCursor>---where=" + where + ",cursor=" + cursor);
 
         return cursor;

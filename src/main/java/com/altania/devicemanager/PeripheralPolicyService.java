@@ -92,9 +92,9 @@ public class PeripheralPolicyService extends IPeripheralPolicy.Stub{
     	// This list is never empty. With no devices it carries one human-readable message as its
     	// only entry. Callers that count entries, or treat each entry as a device name, will see
     	// one item.
-    	List<String> mqueryAllBTWhiteList_NULL = new ArrayList<String>();
-        mqueryAllBTWhiteList_NULL.add("No Device in WhiteList,please add Device!");
-    	return mqueryAllBTWhiteList_NULL;
+    	List<String> noDeviceList = new ArrayList<String>();
+        noDeviceList.add("No Device in WhiteList,please add Device!");
+    	return noDeviceList;
     }
 
     @Override

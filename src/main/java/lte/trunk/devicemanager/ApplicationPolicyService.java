@@ -21,11 +21,11 @@ public class ApplicationPolicyService extends IApplicationPolicy.Stub {
 		mContext = context;
     }
     
-    public boolean installApplication(String URI, boolean lock, IBinder observer){
+    public boolean installApplication(String fileUri, boolean installOnSDCard, IBinder observer){
         return false;
     }
 
-    public boolean uninstallApplication(final String appName, boolean lock, IBinder ret){
+    public boolean uninstallApplication(final String packageName, boolean keepDataAndCache, IBinder observer){
         return false;
     }
 }

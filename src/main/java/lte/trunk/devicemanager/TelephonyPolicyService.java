@@ -16,7 +16,7 @@ public class TelephonyPolicyService extends ITelephonyPolicy.Stub {
     /**
      * enable/disable to send sms
      */
-    public boolean enableSmsSending(boolean disable){
+    public boolean enableSmsSending(boolean enable){
     	return false;
     }
 
